@@ -15,8 +15,9 @@ expression
     | expression IS NOT? NULL                                           # IS_EXPR
     | expression NOT? LIKE expression                                   # LIKE_EXPR
     | expression NOT? IN '(' expression (',' expression)* ')'           # IN_EXPR
-    // The low bound is parsed at BETWEEN's own precedence (p=5), above AND and OR, so that the
-    // AND after it ends the bound rather than joining it.
+    // The low bound is parsed at BETWEEN's own precedence, above AND and OR, so that the AND
+    // after it ends the bound rather than joining it. Alternatives rank 12 down to 1 in order,
+    // so p=5 is this eighth alternative's rank and must follow it if the order changes.
     | expression NOT? BETWEEN expression<p=5> AND expression            # BETWEEN_EXP
     | expression AND expression                                         # AND_EXPR
     | expression OR expression                                          # OR_EXPR
